@@ -10,5 +10,6 @@ public class WXEntryActivityTest {
   @Test
   public void callbacksStart() {
     Robolectric.buildActivity(WXEntryActivity.class).setup();
+    Robolectric.buildActivity(WXPayEntryActivity.class).setup();
   }
 }
